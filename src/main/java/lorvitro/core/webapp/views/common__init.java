@@ -43,7 +43,7 @@ public static void load(){
 
      // register the namespace unless it is clojure.core itself
      if(!((Symbol)(Object)const__1).equals(const__2))
-              {LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23593());}
+              {try {LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23593());} catch(Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
 
         new common$fn__23595().invoke();
 
