@@ -25,9 +25,9 @@ public static void __init0(){
 const__0 =
 (Var)RT.var("clojure.core", "in-ns");
 const__1 =
-(AFn)(Object)Symbol.intern(null, "lorvitro.core.webapp.views.common");
+Symbol.intern(null, "lorvitro.core.webapp.views.common");
 const__2 =
-(AFn)(Object)Symbol.intern(null, "clojure.core");
+Symbol.intern(null, "clojure.core");
 const__3 =
 (Var)RT.var("lorvitro.core.webapp.views.common", "layout");
 const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -39,11 +39,11 @@ public static void load(){
      // switch into the namespace
      ((IFn)const__0.getRawRoot()).invoke(const__1);
 
-     ((IFn)(Object)new common$loading__6706__auto____23146()).invoke();
+     new common$loading__6706__auto____23146().invoke();
 
      // register the namespace unless it is clojure.core itself
-     if(!((Symbol)(Object)const__1).equals(const__2))
-              {try {LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23593());} catch(Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
+     if(!const__1.equals(const__2))
+              {try {LockingTransaction.runInTransaction((Callable)new common$fn__23593());} catch(Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
 
         new common$fn__23595().invoke();
 
